@@ -1,0 +1,104 @@
+package net.mcreator.createmilitarized.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.createmilitarized.world.inventory.IdentifierMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the identifier menu; it only draws art and a title and keeps no state of its own.
+ */
+public class IdentifierScreen extends AbstractContainerScreen<IdentifierMenu> {
+	private final static HashMap<String, Object> guistate = IdentifierMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public IdentifierScreen(IdentifierMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166; the icons below are 16-pixel textures placed relative to its
+		// corner.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("create_militarized_:textures/screens/identifier.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("create_militarized_:textures/screens/pixil-frame-0_-_2025-08-14t190120.264.png"), this.f_97735_ + 43,
+				this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("create_militarized_:textures/screens/pixil-frame-0_-_2025-08-14t190120.264.png"), this.f_97735_ + 59,
+				this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		// The icons at +74 and +81 are only 7 pixels apart, so these 16-pixel icons overlap.
+		guiGraphics.m_280163_(new ResourceLocation("create_militarized_:textures/screens/pixil-frame-0_-_2025-08-14t190120.264.png"), this.f_97735_ + 74,
+				this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("create_militarized_:textures/screens/pixil-frame-0_-_2025-08-14t190120.264.png"), this.f_97735_ + 81,
+				this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("create_militarized_:textures/screens/pixil-frame-0_-_2025-05-30t153520.871.png"), this.f_97735_ + 26,
+				this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is Escape, which closes the container through the local player.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Title colour -12829636 is an ARGB int with full alpha, giving dark grey text drawn
+		// without a shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.create_militarized_.identifier.label_uranium_identifier"), 4, 4, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.createmilitarized.item;
+
+import net.mcreator.createmilitarized.init.CreateMilitarizedModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class GasolineItem extends BucketItem {
+    /**
+     * GASOLINE.get() requires the fluid to be registered before this constructor runs.
+     */
+    public GasolineItem() {
+        // Crafting with this item leaves an empty bucket, and filled buckets never stack.
+        super(CreateMilitarizedModFluids.GASOLINE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+    }
+}

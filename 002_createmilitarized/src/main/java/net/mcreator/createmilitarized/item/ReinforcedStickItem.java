@@ -1,0 +1,12 @@
+package net.mcreator.createmilitarized.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no custom behaviour.
+ */
+public class ReinforcedStickItem extends Item {
+    public ReinforcedStickItem() {
+        super(new Item.Properties());
+    }
+}

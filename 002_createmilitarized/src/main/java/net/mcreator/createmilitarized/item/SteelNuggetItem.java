@@ -1,0 +1,12 @@
+package net.mcreator.createmilitarized.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no custom behaviour.
+ */
+public class SteelNuggetItem extends Item {
+    public SteelNuggetItem() {
+        super(new Item.Properties());
+    }
+}
