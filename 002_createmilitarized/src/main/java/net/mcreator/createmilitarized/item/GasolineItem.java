@@ -11,6 +11,6 @@ public class GasolineItem extends BucketItem {
      */
     public GasolineItem() {
         // Crafting with this item leaves an empty bucket, and filled buckets never stack.
-        super(CreateMilitarizedModFluids.GASOLINE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+        super(CreateMilitarizedModFluids.GASOLINE.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
     }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class UraniumItem extends Item {
 	public UraniumItem() {
 		// UNCOMMON rarity only changes the name colour shown for the item.
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.createmilitarized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BrimstoneBlock extends Block {
+	public BrimstoneBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

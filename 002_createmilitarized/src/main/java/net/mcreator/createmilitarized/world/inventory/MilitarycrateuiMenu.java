@@ -1,0 +1,15 @@
+package net.mcreator.createmilitarized.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createmilitarized.init.CreateMilitarizedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MilitarycrateuiMenu extends ComputeruiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MilitarycrateuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreateMilitarizedModMenus.MILITARYCRATEUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final List<ModelLayerLocation> bakedLayers = new ArrayList<>();
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			bakedLayers.add(location);
+			return modelSet.m_171103_(location);
+		}
+
+		public List<ModelLayerLocation> getBakedLayers() {
+			return bakedLayers;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public interface Tier {
+	@Deprecated
+	int m_6604_();
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return properties.still.get();
+	}
+
+	@Override
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
+
+	@Override
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.still = still;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
