@@ -7,6 +7,7 @@ import net.mcreator.createmilitarized.client.gui.LockerUIScreen;
 import net.mcreator.createmilitarized.client.gui.MilitarycrateuiScreen;
 import net.mcreator.createmilitarized.client.gui.ProcessorScreen;
 import net.mcreator.createmilitarized.client.gui.RewriterScreen;
+import net.mcreator.createmilitarized.world.inventory.MilitarycrateuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +24,7 @@ public class CreateMilitarizedModScreens {
 		// Each menu type maps to exactly one screen constructor. A menu without an entry here
 		// cannot be opened on the client.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(CreateMilitarizedModMenus.MILITARYCRATEUI.get(), MilitarycrateuiScreen::new);
+			MenuScreens.m_96206_(CreateMilitarizedModMenus.MILITARYCRATEUI.get(), MilitarycrateuiScreen<MilitarycrateuiMenu>::new);
 			MenuScreens.m_96206_(CreateMilitarizedModMenus.LOCKER_UI.get(), LockerUIScreen::new);
 			MenuScreens.m_96206_(CreateMilitarizedModMenus.LOCKER_UI_2.get(), LockerUI2Screen::new);
 			MenuScreens.m_96206_(CreateMilitarizedModMenus.COMPUTERUI.get(), ComputeruiScreen::new);

@@ -2,18 +2,28 @@ package net.mcreator.createmilitarized.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.createmilitarized.world.inventory.MilitarycrateuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class MilitarycrateuiScreen extends AbstractContainerScreen<MilitarycrateuiMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("create_militarized_:textures/screens/militarycrateui.png");
+/**
+ * Also the screen of the two lockers, which differ only in their background texture and label.
+ */
+public class MilitarycrateuiScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation texture;
+	private final String label;
 
-	public MilitarycrateuiScreen(MilitarycrateuiMenu container, Inventory inventory, Component text) {
+	public MilitarycrateuiScreen(T container, Inventory inventory, Component text) {
+		this(container, inventory, text, "create_militarized_:textures/screens/militarycrateui.png", "gui.create_militarized_.militarycrateui.label_military_crate");
+	}
+
+	protected MilitarycrateuiScreen(T container, Inventory inventory, Component text, String texture, String label) {
 		super(container, inventory, text);
+		this.texture = new ResourceLocation(texture);
+		this.label = label;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -45,6 +55,6 @@ public class MilitarycrateuiScreen extends AbstractContainerScreen<Militarycrate
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.create_militarized_.militarycrateui.label_military_crate"), 4, 4, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_(label), 4, 4, -12829636, false);
 	}
 }
