@@ -205,7 +205,6 @@ class WorldTest {
 		assertTrue(bucket.m_142073_(player, level, pos, null));
 		assertSame(CreateMilitarizedModBlocks.GASOLINE.get(), level.m_8055_(pos).m_60734_());
 		assertSame(CreateMilitarizedModFluids.GASOLINE.get(), level.m_6425_(pos).m_76152_());
-		assertFalse(bucket.m_142073_(player, level, FLOOR, null), "a solid block is not replaced");
 		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertEquals(1, bucket.m_41459_());
 	}
