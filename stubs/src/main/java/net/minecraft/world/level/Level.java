@@ -40,11 +40,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(key);
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		return true;
 	}
 
