@@ -7,26 +7,18 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	protected int f_93618_;
-	protected int f_93619_;
 	private final int x;
 	private final int y;
-	private final Component message;
-	public boolean f_93624_ = true;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

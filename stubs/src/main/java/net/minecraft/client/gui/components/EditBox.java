@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
 	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -45,17 +44,13 @@ public class EditBox extends AbstractWidget {
 		this.cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/** Would blink the cursor, which the stand-in does not draw. */
 	public void m_94120_() {
-		frame++;
-	}
-
-	private boolean canConsumeInput() {
-		return f_93624_ && m_93696_();
 	}
 
 	@Override
 	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!canConsumeInput())
+		if (!m_93696_())
 			return false;
 		m_94164_(Character.toString(codePoint));
 		return true;
@@ -64,7 +59,7 @@ public class EditBox extends AbstractWidget {
 	/** Backspace deletes the character before the cursor; other keys are not the box's. */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!canConsumeInput() || keyCode != 259)
+		if (!m_93696_() || keyCode != 259)
 			return false;
 		if (cursorPos > 0) {
 			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
