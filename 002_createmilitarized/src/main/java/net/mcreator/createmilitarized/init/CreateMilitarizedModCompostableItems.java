@@ -11,6 +11,6 @@ public class CreateMilitarizedModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Registered during common setup so the item exists; 0.3 is the chance that one item
 		// raises the composter level.
-		ComposterBlock.f_51914_.put(CreateMilitarizedModItems.ORGANIC_MASS.get(), 0.3F);
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(CreateMilitarizedModItems.ORGANIC_MASS.get(), 0.3F));
 	}
 }
