@@ -78,7 +78,7 @@ public class WireConnectorBlock extends Block implements SimpleWaterloggedBlock 
 		// NORTH, EAST, WEST and the default case all give the same upright stack, so horizontal
 		// facings are not turned. Only UP and DOWN lay the stack along the z axis. The base box
 		// runs from -4 to 1 (or 15 to 20), which puts it outside the 0..16 cell.
-		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 8, 9), m_49796_(5, -4, 5, 11, 1, 11), m_49796_(6, 2, 6, 10, 3, 10), m_49796_(6, 4, 6, 10, 5, 10),
 					m_49796_(6, 6, 6, 10, 7, 10));
 			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 8, 9), m_49796_(5, -4, 5, 11, 1, 11), m_49796_(6, 2, 6, 10, 3, 10), m_49796_(6, 4, 6, 10, 5, 10),
@@ -92,7 +92,6 @@ public class WireConnectorBlock extends Block implements SimpleWaterloggedBlock 
 			default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 8, 9), m_49796_(5, -4, 5, 11, 1, 11), m_49796_(6, 2, 6, 10, 3, 10), m_49796_(6, 4, 6, 10, 5, 10),
 					m_49796_(6, 6, 6, 10, 7, 10));
 		};
-		return shape;
 	}
 
 	@Override
@@ -112,13 +111,13 @@ public class WireConnectorBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that the mirror maps the current facing to.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

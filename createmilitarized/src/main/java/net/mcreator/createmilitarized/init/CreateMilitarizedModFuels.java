@@ -1,6 +1,5 @@
 package net.mcreator.createmilitarized.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CreateMilitarizedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == CreateMilitarizedModItems.ORGANIC_MASS.get()) {
+		if (event.getItemStack().m_41720_() == CreateMilitarizedModItems.ORGANIC_MASS.get()) {
 			// At 200 ticks per smelt, 1000 ticks gives five items.
 			event.setBurnTime(1000);
 		}

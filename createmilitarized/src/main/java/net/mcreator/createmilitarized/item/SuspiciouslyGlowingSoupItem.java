@@ -38,17 +38,13 @@ public class SuspiciouslyGlowingSoupItem extends Item {
 		// The bowl is built first, before the base call, which may shrink or empty the stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuspiciouslyGlowingSoupPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced by the bowl; otherwise the bowl goes to inventory, or is
 		// dropped if it does not fit, unless the player is in creative mode.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
