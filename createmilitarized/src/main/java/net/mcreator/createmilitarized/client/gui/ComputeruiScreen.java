@@ -50,7 +50,7 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -72,7 +72,7 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape, which always closes the container, even while the prompt has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -81,8 +81,8 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> {
 		// While the prompt has focus it takes all other keys, so keys such as the inventory key
 		// type into it instead of closing the screen.
 		if (prompt.m_93696_())
-			return prompt.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return prompt.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class RewriterScreen extends AbstractContainerScreen<RewriterMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour and blend are reset so tinting or alpha left by earlier rendering does not
 		// leak into these textures; blend is disabled again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class RewriterScreen extends AbstractContainerScreen<RewriterMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container directly, and any other key is passed to
 		// the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
