@@ -57,6 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** The game as the launcher loads it: registries, tabs, renderers, JEI and the screens. */
 class GameTest {
@@ -156,7 +157,7 @@ class GameTest {
 			assertFalse(graphics.getStrings().isEmpty());
 			graphics.getStrings().forEach(text -> assertFalse(text.startsWith("gui."), text));
 			screen.m_86600_();
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(MINECRAFT.f_91080_, ForgeRegistries.MENU_TYPES.getKey(type).toString());
 			assertNull(MINECRAFT.f_91074_.f_36096_);
 		}
@@ -174,7 +175,7 @@ class GameTest {
 			level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 			assertSame(screen, MINECRAFT.f_91080_.getClass());
 			assertEquals(64, ((ComputeruiMenu) player.f_36096_).y);
-			MINECRAFT.f_91080_.m_7933_(256, 0, 0);
+			MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		});
 	}
 
@@ -192,21 +193,21 @@ class GameTest {
 		screen.m_88315_(typed, 0, 0, 0);
 		assertFalse(typed.getStrings().contains("Prompt"));
 		assertTrue(typed.getStrings().contains("hi"));
-		screen.m_7933_(259, 0, 0);
-		screen.m_7933_(259, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		GuiGraphics cleared = new GuiGraphics();
 		screen.m_88315_(cleared, 0, 0, 0);
 		assertTrue(cleared.getStrings().contains("Prompt"), "the hint comes back once the text is deleted");
 		prompt.m_94164_("a".repeat(40000));
 		assertEquals(32767, prompt.m_94155_().length());
-		screen.m_7933_(69, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		assertSame(screen, MINECRAFT.f_91080_, "the inventory key stays with the focused prompt");
 		screen.m_7522_(null);
-		screen.m_7933_(69, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		assertNull(MINECRAFT.f_91080_, "without focus the inventory key closes the screen");
 		open(net.mcreator.createmilitarized.init.CreateMilitarizedModMenus.COMPUTERUI.get(), BlockPos.m_274561_(0, 64, 0));
 		MINECRAFT.f_91080_.m_7522_((EditBox) ComputeruiMenu.guistate.get("text:prompt"));
-		MINECRAFT.f_91080_.m_7933_(256, 0, 0);
+		MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(MINECRAFT.f_91080_, "escape closes even while the prompt is focused");
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the computer menu; the guistate map is shared with the menu and holds the prompt box
  * under the key "text:prompt".
@@ -74,7 +76,7 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape, which always closes the container, even while the prompt has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

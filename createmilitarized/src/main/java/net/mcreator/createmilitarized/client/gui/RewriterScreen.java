@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the rewriter menu; position and player are copied from the menu at
  * construction.
@@ -69,7 +71,7 @@ public class RewriterScreen extends AbstractContainerScreen<RewriterMenu> {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container directly, and any other key is passed to
 		// the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 /** A one-line text field: typed characters go in at the cursor, up to the maximum length. */
 public class EditBox extends AbstractWidget {
 	private final Font font;
@@ -59,7 +61,7 @@ public class EditBox extends AbstractWidget {
 	/** Backspace deletes the character before the cursor; other keys are not the box's. */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!m_93696_() || keyCode != 259)
+		if (!m_93696_() || keyCode != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (cursorPos > 0) {
 			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);

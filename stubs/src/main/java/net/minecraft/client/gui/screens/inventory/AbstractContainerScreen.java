@@ -7,9 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	/** The key that opens the inventory, E by default, also closes a container screen. */
-	private static final int KEY_INVENTORY = 69;
+	private static final int KEY_INVENTORY = GLFW.GLFW_KEY_E;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
