@@ -12,6 +12,7 @@ import io.netty.buffer.Unpooled;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,6 +26,7 @@ import net.mcreator.createmilitarized.client.model.Modelusjeep;
 import net.mcreator.createmilitarized.init.CreateMilitarizedModBlocks;
 import net.mcreator.createmilitarized.init.CreateMilitarizedModEntities;
 import net.mcreator.createmilitarized.init.CreateMilitarizedModItems;
+import net.mcreator.createmilitarized.init.CreateMilitarizedModMenus;
 import net.mcreator.createmilitarized.world.inventory.ComputeruiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -50,6 +52,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -64,7 +67,7 @@ class GameTest {
 	static final ModLoader LOADER = ModLoader.load();
 	static final Minecraft MINECRAFT = Minecraft.m_91087_();
 
-	static long count(java.util.Set<ResourceLocation> ids) {
+	static long count(Set<ResourceLocation> ids) {
 		return ids.stream().filter(id -> id.m_135827_().equals("create_militarized")).count();
 	}
 
@@ -167,11 +170,11 @@ class GameTest {
 	void theCrateAndLockersOpenTheirScreensWhenUsed() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		Map<RegistryObject<?>, Class<?>> screens = Map.of(CreateMilitarizedModBlocks.MILITARY_CRATE, MilitarycrateuiScreen.class, CreateMilitarizedModBlocks.LOCKER,
+		Map<RegistryObject<Block>, Class<?>> screens = Map.of(CreateMilitarizedModBlocks.MILITARY_CRATE, MilitarycrateuiScreen.class, CreateMilitarizedModBlocks.LOCKER,
 				LockerUIScreen.class, CreateMilitarizedModBlocks.LOCKER_TOP, LockerUI2Screen.class);
 		screens.forEach((block, screen) -> {
 			BlockPos pos = new BlockPos(1, 64, 1);
-			level.m_7731_(pos, ((net.minecraft.world.level.block.Block) block.get()).m_49966_(), 3);
+			level.m_7731_(pos, block.get().m_49966_(), 3);
 			level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 			assertSame(screen, MINECRAFT.f_91080_.getClass());
 			assertEquals(64, ((ComputeruiMenu) player.f_36096_).y);
@@ -181,7 +184,7 @@ class GameTest {
 
 	@Test
 	void theComputerPromptTakesTextShowsItsHintOnlyWhileEmptyAndKeepsKeysWhileFocused() {
-		ComputeruiScreen screen = (ComputeruiScreen) open(net.mcreator.createmilitarized.init.CreateMilitarizedModMenus.COMPUTERUI.get(), BlockPos.m_274561_(0, 64, 0));
+		ComputeruiScreen screen = (ComputeruiScreen) open(CreateMilitarizedModMenus.COMPUTERUI.get(), BlockPos.m_274561_(0, 64, 0));
 		EditBox prompt = (EditBox) ComputeruiMenu.guistate.get("text:prompt");
 		GuiGraphics empty = new GuiGraphics();
 		screen.m_88315_(empty, 0, 0, 0);
@@ -205,7 +208,7 @@ class GameTest {
 		screen.m_7522_(null);
 		screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		assertNull(MINECRAFT.f_91080_, "without focus the inventory key closes the screen");
-		open(net.mcreator.createmilitarized.init.CreateMilitarizedModMenus.COMPUTERUI.get(), BlockPos.m_274561_(0, 64, 0));
+		open(CreateMilitarizedModMenus.COMPUTERUI.get(), BlockPos.m_274561_(0, 64, 0));
 		MINECRAFT.f_91080_.m_7522_((EditBox) ComputeruiMenu.guistate.get("text:prompt"));
 		MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(MINECRAFT.f_91080_, "escape closes even while the prompt is focused");

@@ -68,7 +68,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The jobs a player does in a world: placing, spawning, shooting, pouring, eating, burning, blowing up. */
+/** What a player does in a world: placing, spawning, shooting, pouring, eating, burning, blowing up. */
 class WorldTest {
 	static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 	ServerLevel level;
